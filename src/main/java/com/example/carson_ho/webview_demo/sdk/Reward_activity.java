@@ -50,6 +50,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(1, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 
