@@ -23,9 +23,9 @@ public class Reward_activity extends Dialog {
 
     public Reward_activity(Activity activity) {
         super(activity, R.style.app_dialog);
-        // Feature 1 means no title bar, and it must be requested before setContentView or the
+        // It must be requested before setContentView or the
         // window rejects it.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_reward);
         initView();
     }
@@ -47,7 +47,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        window.setFeatureInt(1, R.layout.activity_reward);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
